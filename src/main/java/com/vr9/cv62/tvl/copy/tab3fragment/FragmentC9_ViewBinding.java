@@ -1,0 +1,69 @@
+package com.vr9.cv62.tvl.copy.tab3fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.vr9.cv62.tvl.R;
+
+/**
+ * Binds FragmentC9's views and routes each card's click to onViewClicked. unbind() clears them and
+ * may run only once per instance.
+ */
+public class FragmentC9_ViewBinding implements Unbinder {
+  public FragmentC9 target;
+
+  public View viewFunctionOne;
+
+  public View viewFunctionTwo;
+
+  @UiThread
+  public FragmentC9_ViewBinding(final FragmentC9 target, View source) {
+    this.target = target;
+
+    View view;
+    target.iv_screen = Utils.findRequiredViewAsType(source, R.id.iv_screen, "field 'iv_screen'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.cl_function_one, "field 'cl_function_one' and method 'onViewClicked'");
+    target.cl_function_one = Utils.castView(view, R.id.cl_function_one, "field 'cl_function_one'", ConstraintLayout.class);
+    viewFunctionOne = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.cl_function_two, "field 'cl_function_two' and method 'onViewClicked'");
+    target.cl_function_two = Utils.castView(view, R.id.cl_function_two, "field 'cl_function_two'", ConstraintLayout.class);
+    viewFunctionTwo = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FragmentC9 target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iv_screen = null;
+    target.cl_function_one = null;
+    target.cl_function_two = null;
+
+    viewFunctionOne.setOnClickListener(null);
+    viewFunctionOne = null;
+    viewFunctionTwo.setOnClickListener(null);
+    viewFunctionTwo = null;
+  }
+}
