@@ -1,7 +1,10 @@
 package com.vr9.cv62.tvl;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,12 +15,16 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
 /** Starts MainActivity as Android does; its tests open tabs and tap views as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class TabTest {
+    protected static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+    protected static final String REFUSED = "请到设置-应用-权限管理中开启存储权限";
+
     protected MainActivity activity;
 
     @Before
@@ -47,5 +54,18 @@ public abstract class TabTest {
     protected String nextScreen() {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** Answers the storage permission dialog; with confirm, also the system's request. */
+    protected void answer(int requestCode, boolean confirm, int systemAnswer) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("存储权限", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(confirm ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        if (confirm) {
+            assertEquals(requestCode, shadowOf(activity).getLastRequestedPermission().requestCode);
+            activity.onRequestPermissionsResult(requestCode, new String[]{STORAGE}, new int[]{systemAnswer});
+            idle();
+        }
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,37 +13,22 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.vr9.cv62.tvl.fragment.TabToolFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class TabToolFragmentTest extends TabTest {
-    private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-    private static final String REFUSED = "请到设置-应用-权限管理中开启存储权限";
-
     private TabToolFragment fragment;
 
+    /** Taps the page of the tool at position on the tool tab that is open. */
     private void tapTool(int position) {
-        fragment = open(1);
         ViewPager2 pager = (ViewPager2) fragment.banner.getChildAt(0);
         pager.setCurrentItem(position, false);
         idle();
         tap(((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** Answers the permission dialog; with confirm, also the system's request. */
-    private void answer(boolean confirm, int systemAnswer) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("存储权限", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(confirm ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-        idle();
-        if (confirm) {
-            assertEquals(1085, shadowOf(activity).getLastRequestedPermission().requestCode);
-            activity.onRequestPermissionsResult(1085, new String[]{STORAGE}, new int[]{systemAnswer});
-        }
-    }
-
     @Test
     public void toolZeroOpensTheOvulationCalculatorAndTheIndicatorFollows() {
+        fragment = open(1);
         tapTool(0);
         assertEquals("com.bafenyi.ovulation_calculator.OvulationCalculatorActivity", nextScreen());
         ((ViewPager2) fragment.banner.getChildAt(0)).setCurrentItem(1, false);
@@ -56,25 +39,28 @@ public class TabToolFragmentTest extends TabTest {
     @Test
     public void toolOneOpensMuseWhenStorageIsGrantedAlready() {
         shadowOf(activity.getApplication()).grantPermissions(STORAGE);
+        fragment = open(1);
         tapTool(1);
         assertEquals("com.bafenyi.muse.ui.MuseStartActivity", nextScreen());
     }
 
     @Test
     public void toolOneOpensMuseWhenTheRequestIsGranted() {
+        fragment = open(1);
         tapTool(1);
-        answer(true, PackageManager.PERMISSION_GRANTED);
+        answer(1085, true, PackageManager.PERMISSION_GRANTED);
         assertEquals("com.bafenyi.muse.ui.MuseStartActivity", nextScreen());
     }
 
     @Test
     public void toolOneRefusedOrCancelledShowsTheToast() {
+        fragment = open(1);
         tapTool(1);
-        answer(true, PackageManager.PERMISSION_DENIED);
+        answer(1085, true, PackageManager.PERMISSION_DENIED);
         assertEquals(REFUSED, ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-        tap(((RecyclerView) ((ViewPager2) fragment.banner.getChildAt(0)).getChildAt(0)).findViewHolderForAdapterPosition(1).itemView);
-        answer(false, 0);
+        tapTool(1);
+        answer(1085, false, 0);
         assertEquals(REFUSED, ShadowToast.getTextOfLatestToast());
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.AlertDialog;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +11,6 @@ import android.widget.TextView;
 import com.vr9.cv62.tvl.fragment.TeleprompterFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -22,8 +19,6 @@ import java.util.Calendar;
 import app.support.common.core.util.DateUtil;
 
 public class TeleprompterFragmentTest extends TabTest {
-    private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-
     @Test
     public void weekStripFollowsTheCalendar() {
         TeleprompterFragment fragment = open(0);
@@ -69,13 +64,9 @@ public class TeleprompterFragmentTest extends TabTest {
     public void posterTwoRefusedShowsTheToast() {
         View page = open(0).getView();
         tap(page.findViewById(R.id.iv_poster2));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals(1202, shadowOf(activity).getLastRequestedPermission().requestCode);
-        activity.onRequestPermissionsResult(1202, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
-        idle();
+        answer(1202, true, PackageManager.PERMISSION_DENIED);
         ArrayList<View> found = new ArrayList<>();
-        ShadowToast.getLatestToast().getView().findViewsWithText(found, "请到设置-应用-权限管理中开启存储权限", View.FIND_VIEWS_WITH_TEXT);
+        ShadowToast.getLatestToast().getView().findViewsWithText(found, REFUSED, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
     }
 }
