@@ -23,23 +23,18 @@ public class Banner extends ViewPager {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> void a(List<T> pages, BannerViewHolder<T> holder) {
+    public <T> void setPages(List<T> pages, BannerViewHolder<T> holder) {
         this.pages = (List<Object>) pages;
         this.holder = (BannerViewHolder<Object>) holder;
     }
 
     /** The page shown first. */
-    public void a(int firstPage) {
+    public void setCurrentPage(int firstPage) {
         this.firstPage = firstPage;
     }
 
-    /** How many pages at each side of the current one stay built. */
-    public void b(int limit) {
-        setOffscreenPageLimit(limit);
-    }
-
     /** Builds the pages and shows them. */
-    public void g() {
+    public void start() {
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -84,11 +84,11 @@ public class TabTipsFragment extends BaseFragment {
 
     public final void initBanner() {
         bannerHelper = new PosterBannerAdapter();
-        banner.a(posters, bannerHelper);
-        banner.a(0);
+        banner.setPages(posters, bannerHelper);
+        banner.setCurrentPage(0);
         // posters.size() - 1 is 5 for the six posters.
-        banner.b(posters.size() - 1);
-        banner.g();
+        banner.setOffscreenPageLimit(posters.size() - 1);
+        banner.start();
 
         //设置监听
         bannerHelper.setOnPosterClickListener(new PosterBannerAdapter.OnPosterClickListener() {

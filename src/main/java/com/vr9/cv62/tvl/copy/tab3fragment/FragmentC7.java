@@ -93,11 +93,11 @@ public class FragmentC7 extends BaseFragment {
     }
     public final void initBanner() {
         bannerAdapter=new TestBannerAdapter();
-        banner.a(banners,bannerAdapter);
-        banner.a(0);
+        banner.setPages(banners,bannerAdapter);
+        banner.setCurrentPage(0);
         // banners.size()-1 is the last entry's index, 2 for the three entries added above.
-        banner.b(banners.size()-1);
-        banner.g();
+        banner.setOffscreenPageLimit(banners.size()-1);
+        banner.start();
 
 
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
