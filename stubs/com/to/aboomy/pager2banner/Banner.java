@@ -19,7 +19,7 @@ public class Banner extends FrameLayout {
     }
 
     /** The gap between pages, and how far the pages beside the current one show at its sides, in px. */
-    public void a(int pageMargin, int sideMargin) {
+    public void setPageMargin(int pageMargin, int sideMargin) {
         pager.setPageTransformer(new MarginPageTransformer(pageMargin));
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         pages.setPadding(pageMargin + sideMargin, 0, pageMargin + sideMargin, 0);
@@ -30,7 +30,7 @@ public class Banner extends FrameLayout {
         pager.setAdapter(adapter);
     }
 
-    public void a(ViewPager2.OnPageChangeCallback callback) {
+    public void registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
         pager.registerOnPageChangeCallback(callback);
     }
 }

@@ -142,9 +142,9 @@ public class TabToolFragment extends BaseFragment {
             }
         });
         // Both sizes are given in dp and converted to pixels for the current screen density.
-        banner.a(SizeUtil.dp2px(33.0F), SizeUtil.dp2px(48.0F));
+        banner.setPageMargin(SizeUtil.dp2px(33.0F), SizeUtil.dp2px(48.0F));
         banner.setAdapter(adapter);
-        banner.a(new ViewPager2.OnPageChangeCallback() {
+        banner.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
