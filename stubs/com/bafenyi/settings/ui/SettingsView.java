@@ -15,7 +15,7 @@ public class SettingsView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void a(String appId, int iconRes, int backgroundColorRes, String appName, String extra) {
+    public void init(String appId, int iconRes, int backgroundColorRes, String appName, String extra) {
         setBackgroundColor(getResources().getColor(backgroundColorRes, null));
         ImageView icon = new ImageView(getContext());
         icon.setImageResource(iconRes);

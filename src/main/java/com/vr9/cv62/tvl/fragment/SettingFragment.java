@@ -27,7 +27,7 @@ public class SettingFragment extends BaseFragment {
     @Override
     public void finishCreateView(Bundle savedInstanceState) {
         // Runs after binding, so settingView is non-null here.
-        settingView.a("YOUR_APP_ID", R.mipmap.ic_launcher_round, R.color.color_F6F6F6_100, "台词录制一遍过", AppConfig.settingsExtra);
+        settingView.init("YOUR_APP_ID", R.mipmap.ic_launcher_round, R.color.color_F6F6F6_100, "台词录制一遍过", AppConfig.settingsExtra);
 
     }
 }
