@@ -102,7 +102,7 @@ public class TeleprompterFragment extends BaseFragment {
     }
 
     /**
-     * Fills a strip of yesterday, today and the next five days. dateArray must hold at least seven
+     * Fills a strip of yesterday, today and the next five days. weekDays must hold at least seven
      * labels or indexing fails.
      */
     public final void refreshDate() {
@@ -113,16 +113,16 @@ public class TeleprompterFragment extends BaseFragment {
         int day = calendar.get(Calendar.DATE);
         // The month has no zero padding, so the third month shows as year + ".3".
         tv_date.setText(year + "." + month);
-        String yearAndWeek = DateUtil.formatDate(year, month, day);
+        String today = DateUtil.formatDate(year, month, day);
         tv_day_now.setText(String.valueOf(day));
-        String[] dateArray = DateUtil.getWeekDays(yearAndWeek);
-        tv_week_last.setText(dateArray[0]);
-        tv_week_now.setText(dateArray[1]);
-        tv_week_next.setText(dateArray[2]);
-        tv_week_next_2.setText(dateArray[3]);
-        tv_week_next_3.setText(dateArray[4]);
-        tv_week_next_4.setText(dateArray[5]);
-        tv_week_next_5.setText(dateArray[6]);
+        String[] weekDays = DateUtil.getWeekDays(today);
+        tv_week_last.setText(weekDays[0]);
+        tv_week_now.setText(weekDays[1]);
+        tv_week_next.setText(weekDays[2]);
+        tv_week_next_2.setText(weekDays[3]);
+        tv_week_next_3.setText(weekDays[4]);
+        tv_week_next_4.setText(weekDays[5]);
+        tv_week_next_5.setText(weekDays[6]);
         // The calendar moves one day at a time, so month ends roll over. On the 1st after a 30-day
         // month, yesterday shows 30 and the next cell shows 2.
         calendar.add(Calendar.DATE, -1);
